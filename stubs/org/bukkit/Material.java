@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Bukkit API stand-in.
+public enum Material { AIR, NETHER_BRICK_ITEM }
