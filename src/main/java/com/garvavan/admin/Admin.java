@@ -194,7 +194,7 @@ public class Admin extends JavaPlugin implements Listener {
 		
 		setar(p);
 		
-		return false;
+		return true;
 	}
 	
 	
