@@ -2,6 +2,7 @@ package org.bukkit;
 
 import java.util.Properties;
 
+import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -19,7 +20,8 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		plugin.onEnable();
 		Player player = new Player("admin.usar");
-		plugin.getCommand("admin").executor.onCommand(player, plugin.getCommand("admin"), "admin", new String[0]);
+		Command admin = plugin.getCommand("admin");
+		admin.executor.onCommand(player, admin, "admin", new String[0]);
 		System.out.println(player.messages);
 	}
 }
