@@ -9,6 +9,7 @@ import org.bukkit.command.*;
 public abstract class JavaPlugin {
 
 	Map<String, Command> commands = new HashMap<String, Command>();
+	Server server = new Server();
 
 	public abstract void onEnable();
 
@@ -19,5 +20,5 @@ public abstract class JavaPlugin {
 		return commands.get(name);
 	}
 
-	public Server getServer() { return new Server(); }
+	public Server getServer() { return server; }
 }
