@@ -82,11 +82,15 @@ public class Admin extends JavaPlugin implements Listener {
 			}
 			
 			// After 20 ticks (one second at the normal rate), the admin returns to creative and
-			// flight and is hidden again from players without admin.usar.
+			// flight and is hidden again from players without admin.usar, if still in admin mode.
 			new BukkitRunnable() {
 				
 				@Override
 				public void run() {
+					
+					if(!admin.contains(p)) {
+						return;
+					}
 					
 					p.sendMessage("§2Voce sumiu!");
 					p.setGameMode(GameMode.CREATIVE);
